@@ -1,0 +1,11 @@
+package com.zendalix.jwpc.iwp.application;
+
+/**
+ * Unchecked exception for application failures, such as unreadable names JSON.
+ */
+public class AppRuntimeException extends RuntimeException {
+
+	public AppRuntimeException(Throwable cause) {
+		super(cause);
+	}
+}
