@@ -7,14 +7,14 @@ import com.google.gwt.user.client.ui.Widget;
 
 /**
  * Passes the events of an element on to a parent widget; the flags choose key events and mouse
- * events.
+ * events, clicks included.
  */
 public class FMClientEventManager {
 
     private final int events;
 
     public FMClientEventManager(Element element, boolean keyEvents, boolean mouseEvents) {
-        events = (keyEvents ? Event.KEYEVENTS : 0) | (mouseEvents ? Event.MOUSEEVENTS : 0);
+        events = (keyEvents ? Event.KEYEVENTS : 0) | (mouseEvents ? Event.MOUSEEVENTS | Event.ONCLICK | Event.ONDBLCLICK : 0);
         DOM.sinkEvents(element, DOM.getEventsSunk(element) | events);
     }
 
