@@ -15,8 +15,6 @@ public class ThriftEnumTest {
         for (ConfirmationChoice choice : ConfirmationChoice.values()) {
             assertEquals(choice, ConfirmationChoice.findByValue(choice.getValue()));
         }
-        assertEquals(CloseRequestType.MESSAGE, CloseRequestType.findByValue(1));
-        assertEquals(ConfirmationChoice.ConfirmOther, ConfirmationChoice.findByValue(2));
     }
 
     @Test

@@ -53,7 +53,8 @@ public class FMClientTooltipHandler {
             TooltipInfo info = connector == null ? null : connector.getTooltipInfo(target);
             if (info != null && info.hasMessage()) {
                 tooltip.showAssistive(info);
-                tooltip.setPopupPosition(event.getClientX(), event.getClientY() + 20);
+                // showAssistive places the tooltip off screen; move it beside the mouse.
+                tooltip.setPopupPosition(event.getClientX() + 10, event.getClientY() + 10);
                 dismissTimer.schedule(VConstants.TOOLTIP_DISMISS_TIMEOUT);
             }
         } else if (event.getTypeInt() == Event.ONMOUSEOUT) {
