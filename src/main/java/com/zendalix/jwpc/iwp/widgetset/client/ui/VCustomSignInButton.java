@@ -15,8 +15,7 @@ public class VCustomSignInButton extends VCssLayout {
 
 	public void setButtonText(String text) {
 		this.text = text;
-		// Each call creates and appends another button, so calling it twice leaves two buttons in
-		// the layout.
+		// Each call replaces the button, so the layout holds one button with the latest text.
 		initButton();
 	}
 
@@ -25,6 +24,9 @@ public class VCustomSignInButton extends VCssLayout {
 	}
 
 	private void initButton() {
+		if (button != null) {
+			button.removeFromParent();
+		}
 		button = DOM.createButton();
 		button.setClassName("fm-login-dialog-signin-button");
 		// Inserted as HTML, not as plain text.

@@ -48,6 +48,10 @@ public class WidgetElementsTest {
         verify(callback, never()).onSigningIn();
         listener.onBrowserEvent(event(Event.ONCLICK));
         verify(callback).onSigningIn();
+
+        // New text replaces the button rather than adding a second one.
+        signIn.setButtonText("Sign out");
+        verify(button.getValue()).removeFromParent();
     }
 
     @Test
