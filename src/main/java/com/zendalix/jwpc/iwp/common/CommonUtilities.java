@@ -82,16 +82,14 @@ public final class CommonUtilities
 		{
 			return 0;
 		}
-		int returnVal = 0;
 		try 
 		{
-			returnVal = Integer.parseInt(valStr);
+			return Integer.parseInt(valStr);
 		} 
 		catch (NumberFormatException e) 
 		{
 			// A value too large for an int also lands here and yields 0.
 			return 0;
 		}
-		return returnVal;
 	}
 }
