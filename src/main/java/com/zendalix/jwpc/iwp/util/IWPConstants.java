@@ -243,9 +243,9 @@ public final class IWPConstants {
     public static double LIST_MAX_CACHE_MULTIPLIER = -1;
     public static boolean LIST_SCROLL_POSITION_ENABLED = false;
     /**
-     * Starts at -1, the same value as NO_MAX_DIALOG_DURATION_VALUE.
+     * Starts with no maximum.
      */
-    public static int DIALOG_MAX_DURATION = -1;
+    public static int DIALOG_MAX_DURATION = NO_MAX_DIALOG_DURATION_VALUE;
 	 
     public static final String WORKER_NOT_AVAILABLE = "WORKER_NOT_AVAILABLE";
     public static final String WORKER_HAS_MAX_CLIENTS =  "WORKER_HAS_MAX_CLIENTS";
