@@ -25,20 +25,20 @@ public class VCustomTableTest {
 
     @Test
     public void bodyMakesGeneratedRowForGenHtmlAndPlainRowOtherwise() {
-        VScrollTable.VScrollTableBody body = new VCustomTable().createScrollBody();
+        VCustomTableBody body = (VCustomTableBody) new VCustomTable().createScrollBody();
         char[] aligns = new char[] {'b'};
 
         VScrollTable.VScrollTableBody.VScrollTableRow html =
-                ((VCustomTableBody) body).createRow(row(true, true), aligns);
+                body.createRow(row(true, true), aligns);
         assertEquals(VCustomTableGeneratedRow.class, html.getClass());
         assertTrue(((VCustomTableGeneratedRow) html).isRenderHtmlInCells());
 
         VScrollTable.VScrollTableBody.VScrollTableRow text =
-                ((VCustomTableBody) body).createRow(row(true, false), aligns);
+                body.createRow(row(true, false), aligns);
         assertEquals(false, ((VCustomTableGeneratedRow) text).isRenderHtmlInCells());
 
         VScrollTable.VScrollTableBody.VScrollTableRow plain =
-                ((VCustomTableBody) body).createRow(row(false, false), aligns);
+                body.createRow(row(false, false), aligns);
         assertEquals(VCustomTableRow.class, plain.getClass());
     }
 }
